@@ -44,7 +44,7 @@ public final class StandInGame {
                 System.out.println("  stats " + player.stats + ", consumed " + player.consumed);
             }
             List<class_2561> tooltip = new ArrayList<>();
-            item.method_7851(player.hands.get(class_1268.MAIN_HAND), world, tooltip, new class_1836());
+            item.method_7851(new class_1799(item), world, tooltip, new class_1836());
             for (class_2561 line : tooltip) {
                 System.out.println("  tooltip " + line);
             }
