@@ -37,7 +37,7 @@ public class ChocolateMilk extends class_1792 {
             serverPlayerEntity.method_7259(class_3468.field_15372.method_14956(this));
         }
 
-        // Non-players always lose one. A player keeps the full stack while field_7477 is set.
+        // Non-players never lose one. A player keeps the full stack while field_7477 is set.
         if (user instanceof class_1657 && !((class_1657)user).field_7503.field_7477) {
             stack.method_7934(1);
         }

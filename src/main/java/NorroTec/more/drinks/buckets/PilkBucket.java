@@ -45,7 +45,7 @@ public class PilkBucket extends class_1792 {
             serverPlayerEntity.method_7259(class_3468.field_15372.method_14956(this));
         }
 
-        // Non-player users always lose one. A player loses one only while field_7477 is false.
+        // Non-player users never lose one. A player loses one only while field_7477 is false.
         if (user instanceof class_1657 && !((class_1657)user).field_7503.field_7477) {
             stack.method_7934(1);
         }

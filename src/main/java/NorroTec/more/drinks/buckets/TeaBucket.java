@@ -33,7 +33,7 @@ public class TeaBucket extends class_1792 {
             serverPlayerEntity.method_7259(class_3468.field_15372.method_14956(this));
         }
 
-        // Decrements unless the user is a player with field_7477 set.
+        // Decrements only when the user is a player without field_7477 set.
         if (user instanceof class_1657 && !((class_1657)user).field_7503.field_7477) {
             stack.method_7934(1);
         }
