@@ -45,7 +45,7 @@ public class PepsiBucket extends class_1792 {
         if (!world.field_9236) {
             user.method_6092(new class_1293(class_1294.field_5917, 250, 0));
             user.method_6092(new class_1293(class_1294.field_5904, 250, 0));
-           user.method_6092(new class_1293(class_1294.field_5899, 100, 0));
+            user.method_6092(new class_1293(class_1294.field_5899, 100, 0));
         }
         // An empty stack is replaced by a field_8550 stack. A stack that still has items is
         // returned as it is.
