@@ -47,7 +47,7 @@ public class MoreDrinksTest {
     public void loadingRegistersTheFiveNamedItems() {
         List<class_1792> fields = Arrays.asList(MoreDrinks.CHOCOLATE_MILK, MoreDrinks.TEA_LEAVES, MoreDrinks.TEA_BUCKET, MoreDrinks.PEPSI_BUCKET, MoreDrinks.PILK_BUCKET);
         List<String> paths = Arrays.asList("chocolate_milk", "tea_leaves", "tea_bucket", "pepsi_bucket", "pilk_bucket");
-        for (int i = 0; i < 5; i++) {
+        for (int i = 0; i < fields.size(); i++) {
             assertSame(fields.get(i), item(paths.get(i)));
             assertNotEquals("item.moredrinks." + paths.get(i), fields.get(i).getName().getString());
         }
